@@ -27,7 +27,7 @@ public class InApp_PDFViewer {
     public void OpenFromAssets(HorizontalArrangement arrangement, String fileName, int orientation)
             throws IOException {
         try (InputStream in = form.getAssets().open(fileName)) {
-            in.readAllBytes();
+            in.read();
         }
         TextView document = new TextView(form);
         document.setText(fileName);

@@ -14,12 +14,22 @@ public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> DELEGATIONS = new WeakHashMap<>();
 
     private static Map<String, Set<String>> delegationsOf(HandlesEventDispatching dispatcher) {
-        return DELEGATIONS.computeIfAbsent(dispatcher, d -> new HashMap<>());
+        Map<String, Set<String>> delegations = DELEGATIONS.get(dispatcher);
+        if (delegations == null) {
+            delegations = new HashMap<>();
+            DELEGATIONS.put(dispatcher, delegations);
+        }
+        return delegations;
     }
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        delegationsOf(dispatcher).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        Set<String> names = delegationsOf(dispatcher).get(eventName);
+        if (names == null) {
+            names = new LinkedHashSet<>();
+            delegationsOf(dispatcher).put(eventName, names);
+        }
+        names.add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,

@@ -67,7 +67,7 @@ public abstract class Form extends AppInventorCompatActivity
     /** Runs the component's own Initialize method, where it has one. */
     public void callInitialize(Object component) throws Throwable {
         for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
+            if (method.getName().equals("Initialize") && method.getParameterTypes().length == 0) {
                 method.invoke(component);
             }
         }

@@ -24,10 +24,11 @@ public class EventDispatcher {
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
             String eventName) {
-        Set<String> names = delegationsOf(dispatcher).get(eventName);
+        Map<String, Set<String>> delegations = delegationsOf(dispatcher);
+        Set<String> names = delegations.get(eventName);
         if (names == null) {
             names = new LinkedHashSet<>();
-            delegationsOf(dispatcher).put(eventName, names);
+            delegations.put(eventName, names);
         }
         names.add(componentName);
     }

@@ -1898,12 +1898,9 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, 0 when it is null
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
-        // The conditional calls isBound only on a non-null environment. A missing environment and
-        // an unbound symbol both yield defaultValue instead of throwing; the one-argument overload
-        // passes Boolean.FALSE.
-        return (notNull != 0 ? environment.isBound(symbol) : notNull != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        // A missing environment and an unbound symbol both yield defaultValue instead of throwing;
+        // the one-argument overload passes Boolean.FALSE.
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     /**

@@ -1988,7 +1988,6 @@ public class Screen4 extends Form implements Runnable {
             // returns false, even if a handler exists for that name.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     // The handler receives the event arguments as a list in their original order,
                     // starting at index 0.
@@ -1998,15 +1997,10 @@ public class Screen4 extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution ignored) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    // isThisForm starts at 1 and drops to 0 when the event came from another
-                    // component.
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // processException runs only when the form itself raised the exception inside
                     // its own PermissionNeeded handler. In every other case, PermissionDenied is
                     // fired with the permission the exception names.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2028,7 +2022,6 @@ public class Screen4 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -2047,12 +2040,8 @@ public class Screen4 extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution ignored) {} catch (PermissionException e) {
                 e.printStackTrace();
-                // Here isThisForm starts at 0 and becomes 1 only for events from the form. The
-                // PermissionNeeded test that follows matches the one in dispatchEvent.
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                // The same PermissionNeeded test as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

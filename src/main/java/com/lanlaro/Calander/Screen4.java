@@ -2021,14 +2021,10 @@ public class Screen4 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The symbol is "any$" + simple class name + "$" + event, e.g. an AdmobInterstitial
         // raising AdLoaded looks up any$AdmobInterstitial$AdLoaded.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // A missing handler comes back as Boolean.FALSE, the default from lookupInFormEnvironment,
         // so nothing is called and nothing is reported.
         if (handler != Boolean.FALSE) {

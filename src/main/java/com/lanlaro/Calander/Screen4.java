@@ -654,19 +654,13 @@ public class Screen4 extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             // The second word is zero, so IntNum reads the first word as unsigned and the value is
             // positive: 4294967296 - 14041553 = 4280925743.
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -14041553;
-            Lit16 = IntNum.make(primaryColorDarkWords);
+            Lit16 = IntNum.make(new int[] {-14041553, 0});
             Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             // Same two-word form: 4294967296 - 13615201 = 4281352095.
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -13615201;
-            Lit14 = IntNum.make(primaryColorWords);
+            Lit14 = IntNum.make(new int[] {-13615201, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             // Same two-word form: 4294967296 - 16711680 = 4278255616, which is 0xFF010000.
-            int[] navigationBarColorWords = new int[2];
-            navigationBarColorWords[0] = -16711680;
-            Lit12 = IntNum.make(navigationBarColorWords);
+            Lit12 = IntNum.make(new int[] {-16711680, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();

@@ -2049,7 +2049,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -2083,12 +2083,9 @@ public class Screen4 extends Form implements Runnable {
                 }
                 Object entry = eventCell.getCar();
                 Object componentPart = lists.car.apply1(entry);
-                String eventName = null;
                 String componentName = componentPart == null ? null : componentPart.toString();
                 Object eventPart = lists.cdr.apply1(entry);
-                if (eventPart != null) {
-                    eventName = eventPart.toString();
-                }
+                String eventName = eventPart == null ? null : eventPart.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -2129,7 +2126,6 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object entry = createCell.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -2188,7 +2184,6 @@ public class Screen4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = initCell.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Boolean.FALSE marks an entry with no property setters. The twelve PDF
                     // viewers and AdmobCore1 are queued this way.
@@ -2208,10 +2203,8 @@ public class Screen4 extends Form implements Runnable {
                     }
                     Object entry = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError e) {
                 processException(e);
             }

@@ -723,9 +723,8 @@ public class Screen4 extends Form implements Runnable {
         // selects the immediate or the queued path for every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol actionBar = Lit3;
-            Boolean actionBarValue = Boolean.TRUE;
             SimpleSymbol booleanType = Lit4;
-            runtime.setAndCoerceProperty$Ex(formName, actionBar, actionBarValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, actionBar, Boolean.TRUE, booleanType);
             SimpleSymbol alignHorizontal = Lit5;
             IntNum alignHorizontalValue = Lit6;
             SimpleSymbol numberType = Lit7;
@@ -955,9 +954,8 @@ public class Screen4 extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         SimpleSymbol formName = Lit0;
         SimpleSymbol actionBar = Lit3;
-        Boolean actionBarValue = Boolean.TRUE;
         SimpleSymbol booleanType = Lit4;
-        runtime.setAndCoerceProperty$Ex(formName, actionBar, actionBarValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, actionBar, Boolean.TRUE, booleanType);
         SimpleSymbol alignHorizontal = Lit5;
         IntNum alignHorizontalValue = Lit6;
         SimpleSymbol numberType = Lit7;
@@ -990,13 +988,13 @@ public class Screen4 extends Form implements Runnable {
         SimpleSymbol viewer1 = Lit23;
         SimpleSymbol openFromAssets = Lit24;
         SimpleSymbol pdf1 = Lit25;
-        Object pdf1Arrangement = runtime.lookupInCurrentFormEnvironment(pdf1);
         SimpleSymbol vertical = Lit26;
         // The arguments are the arrangement object found in the environment, the asset file name,
         // and the viewer's VERTICAL property. Lit27 gives their coercion types: component, text,
         // number.
         runtime.callComponentMethod(viewer1, openFromAssets,
-                LList.list3(pdf1Arrangement, "Jan.pdf", runtime.getProperty$1(viewer1, vertical)), Lit27);
+                LList.list3(runtime.lookupInCurrentFormEnvironment(pdf1), "Jan.pdf",
+                runtime.getProperty$1(viewer1, vertical)), Lit27);
         SimpleSymbol viewer2 = Lit28;
         SimpleSymbol pdf2 = Lit29;
         runtime.callComponentMethod(viewer2, openFromAssets,
@@ -1974,9 +1972,8 @@ public class Screen4 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // An event whose source is not the object bound under componentName is ignored and
             // returns false, even if a handler exists for that name.
             if (lookupInFormEnvironment(componentSymbol) == component) {
